@@ -1,0 +1,9 @@
+/** Chartboost stand-in. */
+package com.wenbin.ChartboostX;
+
+import android.app.Activity;
+
+public class ChartboostXBridge {
+	public static void initChartboostXBridge(Activity activity) {
+	}
+}

@@ -1,0 +1,12 @@
+/** Cocos2d-x engine stand-in. */
+package org.cocos2dx.lib;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+public class Cocos2dxEditText extends EditText {
+	public Cocos2dxEditText(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+}
