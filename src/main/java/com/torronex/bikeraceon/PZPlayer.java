@@ -32,16 +32,16 @@ public class PZPlayer extends Cocos2dxActivity{
 		super.onCreate(savedInstanceState);
 		
 		this.setContentView(R.layout.main);
-		this.mGLSurefaceView=(Cocos2dxGLSurfaceView)this.findViewById(R.id.game_gl_surfaceview);
-		this.mGLSurefaceView.setEGLContextClientVersion(2);
-		this.mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-		this.mGLSurefaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+		this.mGLSurfaceView=(Cocos2dxGLSurfaceView)this.findViewById(R.id.game_gl_surfaceview);
+		this.mGLSurfaceView.setEGLContextClientVersion(2);
+		this.mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
+		this.mGLSurfaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
         PZStoreAssetsHelper storeAssetsHelper = new PZStoreAssetsHelper();
         String storeKey = storeAssetsHelper.getStoreKey();
         if(storeKey == null){
         	storeKey  = "NULL";
         }
-		StoreControllerBridge.initialize(new Handler(),this.mGLSurefaceView, new PZStoreAssets(), storeKey, this);
+		StoreControllerBridge.initialize(new Handler(),this.mGLSurfaceView, new PZStoreAssets(), storeKey, this);
 	}
 	
 	@Override
